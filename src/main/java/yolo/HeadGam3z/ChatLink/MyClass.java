@@ -35,7 +35,5 @@ public class MyClass extends JavaPlugin {
 				sender.sendMessage(ChatColor.GREEN + "Configuration reloaded!");
 			}
 		}
-		// Returning false makes Bukkit also send the plugin.yml usage text, even after a handled
-		// command.
-		return false;
+		return true;
 }}
